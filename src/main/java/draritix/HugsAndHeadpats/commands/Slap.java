@@ -1,0 +1,4 @@
+package draritix.HugsAndHeadpats.commands;
+
+public class Slap extends Interaction {
+}
